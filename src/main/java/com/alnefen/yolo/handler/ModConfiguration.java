@@ -76,6 +76,10 @@ public class ModConfiguration
 		ENTITY_CHAULIODUS_ID = config.getInt("ENTITY_CHAULIODUS_ID", category, 216, 216, 999, "Entity IDs below 201 are used by Minecraft");
 		ENTITY_BARREN_GOOSE_ID = config.getInt("ENTITY_BARREN_GOOSE_ID", category, 218, 218, 999, "Entity IDs below 201 are used by Minecraft");
 		ENTITY_AFRICAN_GOOSE_ID = config.getInt("ENTITY_AFRICAN_GOOSE_ID", category, 220, 220, 999, "Entity IDs below 201 are used by Minecraft");
+
+		// Writes the file when an ID was missing from it, so each one shows with its range.
+		if(config.hasChanged())
+			config.save();
 	}
 
 	public static void registerConfig(FMLPreInitializationEvent event)

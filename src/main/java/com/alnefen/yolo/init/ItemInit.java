@@ -4,6 +4,13 @@ import com.alnefen.yolo.Yolo;
 import com.alnefen.yolo.items.ItemBase;
 import com.alnefen.yolo.items.ToolItem;
 import com.alnefen.yolo.items.axe.ToolAxeBase;
+import com.alnefen.yolo.items.magic.CuringFlask;
+import com.alnefen.yolo.items.magic.DemonAmulet;
+import com.alnefen.yolo.items.magic.GravityRing;
+import com.alnefen.yolo.items.magic.HunterAmulet;
+import com.alnefen.yolo.items.magic.LavaRing;
+import com.alnefen.yolo.items.magic.LifeStarAmulet;
+import com.alnefen.yolo.items.magic.VampireAmulet;
 import com.alnefen.yolo.items.pickaxe.ToolPickaxeBase;
 import com.alnefen.yolo.items.swords.SwordBase;
 
@@ -182,4 +189,13 @@ public class ItemInit {
      * Iron and steel are the only metals with a rod.
      */
     public static final Item STEEL_ROD = new ItemBase("steel_rod", Yolo.Items);
+
+    //MAGIC
+    public static final Item CURING_FLASK = new CuringFlask("curing_flask", Yolo.Items);
+    public static final Item DEMON_AMULET = new DemonAmulet("demon_amulet", Yolo.Items);
+    public static final Item GRAVITY_RING = new GravityRing("gravity_ring", Yolo.Items);
+    public static final Item HUNTER_AMULET = new HunterAmulet("hunter_amulet", Yolo.Items);
+    public static final Item LAVA_RING = new LavaRing("lava_ring", Yolo.Items);
+    public static final Item LIFE_STAR_AMULET = new LifeStarAmulet("life_star_amulet", Yolo.Items);
+    public static final Item VAMPIRE_AMULET = new VampireAmulet("vampire_amulet", Yolo.Items);
 }

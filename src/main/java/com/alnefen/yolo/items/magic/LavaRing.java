@@ -42,6 +42,26 @@ public class LavaRing extends Item implements IHasModel
     }
 
     @Override
+    public boolean hasCustomEntity(ItemStack stack)
+    {
+        return true;
+    }
+
+    /**
+     * Dropped, the ring becomes an EntityItemLavaRing, which fire and lava cannot destroy.
+     */
+    @Override
+    public Entity createEntity(World world, Entity location, ItemStack itemstack)
+    {
+        EntityItemLavaRing entity = new EntityItemLavaRing(world, location.field_70165_t, location.field_70163_u, location.field_70161_v, itemstack);
+        entity.field_70159_w = location.field_70159_w;
+        entity.field_70181_x = location.field_70181_x;
+        entity.field_70179_y = location.field_70179_y;
+        entity.func_174869_p();
+        return entity;
+    }
+
+    @Override
     public void registerModels()
     {
         Yolo.proxy.registerModel(this, 0);

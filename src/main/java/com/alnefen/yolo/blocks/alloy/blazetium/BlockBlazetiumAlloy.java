@@ -1,0 +1,11 @@
+package com.alnefen.yolo.blocks.alloy.blazetium;
+
+import com.alnefen.yolo.blocks.machine.BlockMachineBase;
+
+public class BlockBlazetiumAlloy extends BlockMachineBase
+{
+	public BlockBlazetiumAlloy(String name)
+	{
+		super(name, 3, TileEntityBlazetiumAlloy::new);
+	}
+}

@@ -1,0 +1,14 @@
+package com.alnefen.yolo.blocks.glass;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class RareGlass extends CommonGlass
+{
+	public RareGlass(String name, Material material, CreativeTabs tab, boolean ignoreSimilarity)
+	{
+		super(name, material, tab, ignoreSimilarity);
+		func_149711_c(2.0F);
+		func_149752_b(20.0F);
+	}
+}

@@ -1,0 +1,41 @@
+package com.alnefen.yolo;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+
+/**
+ * Starts the mod once through the stand-in loader, keeping what it printed.
+ */
+public class Game
+{
+	public static String output;
+
+	public static synchronized void start() throws Exception
+	{
+		if(output != null) return;
+		PrintStream console = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try
+		{
+			Loader.main(new String[] {Files.createTempDirectory("yolo").toString()});
+		}
+		finally
+		{
+			System.setOut(console);
+		}
+		output = printed.toString();
+	}
+
+	public static <T extends Entity> T spawn(World world, T entity, double x, double z)
+	{
+		entity.func_70107_b(x, 0, z);
+		world.func_72838_d(entity);
+		return entity;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's Potion: an effect kind, harmful or not.
+package net.minecraft.potion;
+
+public class Potion
+{
+	private final boolean isBadEffect;
+
+	public Potion(boolean isBadEffect) { this.isBadEffect = isBadEffect; }
+	public boolean func_76398_f() { return isBadEffect; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's ITickable: updated once per game tick.
+package net.minecraft.util;
+
+public interface ITickable
+{
+	void func_73660_a();
+}

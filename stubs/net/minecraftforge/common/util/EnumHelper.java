@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.12.2's EnumHelper: adds tool materials at run time.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+
+public class EnumHelper
+{
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability); }
+}
