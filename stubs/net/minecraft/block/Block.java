@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Block, with Forge's harvest-level and tile-entity hooks.
+// Stand-in for Minecraft's Block, with Forge's harvest-level and tile-entity hooks.
 package net.minecraft.block;
 
 import java.util.Random;

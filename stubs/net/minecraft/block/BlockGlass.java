@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's BlockGlass: a block light passes through.
+// Stand-in for Minecraft's BlockGlass: a block light passes through.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's client: a texture manager and a font renderer that record what they are given.
+// Stand-in for Minecraft's client: a texture manager and a font renderer that record what they are given.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;

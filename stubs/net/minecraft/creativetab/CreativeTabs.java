@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's CreativeTabs: a labelled tab with an icon.
+// Stand-in for Minecraft's CreativeTabs: a labelled tab with an icon.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;

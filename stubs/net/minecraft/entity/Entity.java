@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Entity: position, motion and facing in a world.
+// Stand-in for Minecraft's Entity: position, motion and facing in a world.
 package net.minecraft.entity;
 
 import net.minecraft.util.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityLiving: a creature with an attack target.
+// Stand-in for Minecraft's EntityLiving: a creature with an attack target.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityLivingBase: potion effects, held and in-use items, revenge target.
+// Stand-in for Minecraft's EntityLivingBase: potion effects, held and in-use items, revenge target.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -59,5 +59,4 @@ public class EntityLivingBase extends Entity
 	public ItemStack func_184607_cu() { return activeItemStack; }
 	public int func_184605_cv() { return activeItemStackUseCount; }
 	public void func_70604_c(EntityLivingBase target) { revengeTarget = target; }
-	public EntityLivingBase func_70643_av() { return revengeTarget; }
 }

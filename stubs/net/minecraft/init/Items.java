@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Items: the vanilla items the mod names.
+// Stand-in for Minecraft's Items: the vanilla items the mod names.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

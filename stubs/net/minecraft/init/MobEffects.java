@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's MobEffects: the effects the mod and its tests use.
+// Stand-in for Minecraft's MobEffects: the effects the mod and its tests use.
 package net.minecraft.init;
 
 import net.minecraft.potion.Potion;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Container: the slots a screen shows, stack merging and listeners.
+// Stand-in for Minecraft's Container: the slots a screen shows, stack merging and listeners.
 package net.minecraft.inventory;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IContainerListener: is told of a container's changes, as a client is.
+// Stand-in for Minecraft's IContainerListener: is told of a container's changes, as a client is.
 package net.minecraft.inventory;
 
 public interface IContainerListener

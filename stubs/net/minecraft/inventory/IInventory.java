@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IInventory: numbered slots; members no stand-in caller needs have plain defaults.
+// Stand-in for Minecraft's IInventory: numbered slots; members no stand-in caller needs have plain defaults.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;

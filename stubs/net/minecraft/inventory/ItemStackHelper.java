@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemStackHelper: saves and loads a slot list under "Items".
+// Stand-in for Minecraft's ItemStackHelper: saves and loads a slot list under "Items".
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Slot: one inventory slot as a container shows it.
+// Stand-in for Minecraft's Slot: one inventory slot as a container shows it.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Item, with Forge's container-item, custom-entity and harvest-level hooks.
+// Stand-in for Minecraft's Item, with Forge's container-item, custom-entity and harvest-level hooks.
 package net.minecraft.item;
 
 import java.util.HashMap;

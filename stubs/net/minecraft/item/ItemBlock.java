@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemBlock: the item form of a block, shown in the block's tab.
+// Stand-in for Minecraft's ItemBlock: the item form of a block, shown in the block's tab.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemBow: drawn for as long as it is held in use.
+// Stand-in for Minecraft's ItemBow: drawn for as long as it is held in use.
 package net.minecraft.item;
 
 public class ItemBow extends Item

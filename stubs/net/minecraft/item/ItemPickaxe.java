@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemPickaxe.
+// Stand-in for Minecraft's ItemPickaxe.
 package net.minecraft.item;
 
 public class ItemPickaxe extends ItemTool

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemStack: an item with a count and damage.
+// Stand-in for Minecraft's ItemStack: an item with a count and damage.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -40,7 +40,6 @@ public final class ItemStack
 	public Item func_77973_b() { return item; }
 	public boolean func_190926_b() { return item == null || stackSize <= 0; }
 	public int func_190916_E() { return stackSize; }
-	public void func_190920_e(int count) { stackSize = count; }
 	public void func_190917_f(int amount) { stackSize += amount; }
 	public void func_190918_g(int amount) { stackSize -= amount; }
 	public int func_77976_d() { return item == null ? 64 : item.func_77639_j(); }
@@ -67,5 +66,4 @@ public final class ItemStack
 	}
 
 	public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && item == other.item && itemDamage == other.itemDamage; }
-	public static boolean func_179545_c(ItemStack a, ItemStack b) { return a == b || !a.func_190926_b() && a.func_77969_a(b); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemSword: one per stack, durability from its material.
+// Stand-in for Minecraft's ItemSword: one per stack, durability from its material.
 package net.minecraft.item;
 
 public class ItemSword extends Item

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ItemTool: one per stack, durability and harvest level from its material.
+// Stand-in for Minecraft's ItemTool: one per stack, durability and harvest level from its material.
 package net.minecraft.item;
 
 public class ItemTool extends Item

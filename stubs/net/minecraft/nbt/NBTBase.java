@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.12.2's NBTBase: any saved tag.
+// Stand-in for Minecraft's NBTBase: any saved tag.
 package net.minecraft.nbt;
 
-public abstract class NBTBase
-{
-}
+public abstract class NBTBase {}

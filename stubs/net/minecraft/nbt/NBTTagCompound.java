@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's NBTTagCompound: named saved values; a missing or other-typed key reads as empty.
+// Stand-in for Minecraft's NBTTagCompound: named saved values; a missing or other-typed key reads as empty.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

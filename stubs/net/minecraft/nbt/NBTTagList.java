@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's NBTTagList: a list of saved tags.
+// Stand-in for Minecraft's NBTTagList: a list of saved tags.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;

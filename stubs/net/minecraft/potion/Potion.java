@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Potion: an effect kind, harmful or not.
+// Stand-in for Minecraft's Potion: an effect kind, harmful or not.
 package net.minecraft.potion;
 
 public class Potion

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's PotionEffect: an effect with its duration and amplifier.
+// Stand-in for Minecraft's PotionEffect: an effect with its duration and amplifier.
 package net.minecraft.potion;
 
 public class PotionEffect

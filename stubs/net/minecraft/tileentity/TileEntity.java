@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's TileEntity: a block's extra state, saved with its registered key.
+// Stand-in for Minecraft's TileEntity: a block's extra state, saved with its registered key.
 package net.minecraft.tileentity;
 
 import java.util.LinkedHashMap;

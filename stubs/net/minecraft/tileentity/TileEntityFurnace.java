@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's TileEntityFurnace: only its fuel table, which holds coal here.
+// Stand-in for Minecraft's TileEntityFurnace: only its fuel table, which holds coal here.
 package net.minecraft.tileentity;
 
 import net.minecraft.init.Items;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's DamageSource: what hurt an entity, and whether it was fire.
+// Stand-in for Minecraft's DamageSource: what hurt an entity, and whether it was fire.
 package net.minecraft.util;
 
 public class DamageSource

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EnumParticleTypes: the particle the mod spawns.
+// Stand-in for Minecraft's EnumParticleTypes: the particle the mod spawns.
 package net.minecraft.util;
 
 public enum EnumParticleTypes

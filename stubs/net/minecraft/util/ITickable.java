@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ITickable: updated once per game tick.
+// Stand-in for Minecraft's ITickable: updated once per game tick.
 package net.minecraft.util;
 
 public interface ITickable

@@ -1,34 +1,21 @@
-// Stand-in for Minecraft 1.12.2's NonNullList: a fixed-size list that holds no nulls.
+// Stand-in for Minecraft's NonNullList: a list of slots that holds no nulls.
 package net.minecraft.util;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.Objects;
 
-public class NonNullList<E> extends AbstractList<E>
+public class NonNullList<E> extends ArrayList<E>
 {
-	private final List<E> delegate;
 	private final E defaultElement;
 
-	private NonNullList(List<E> delegate, E defaultElement)
+	private NonNullList(int size, E fill)
 	{
-		this.delegate = delegate;
-		this.defaultElement = defaultElement;
+		super(Collections.nCopies(size, Objects.requireNonNull(fill)));
+		defaultElement = fill;
 	}
 
-	public static <E> NonNullList<E> func_191197_a(int size, E fill) { return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill))), fill); }
-
-	@Override
-	public E get(int index) { return delegate.get(index); }
-
-	@Override
-	public E set(int index, E element) { return delegate.set(index, Objects.requireNonNull(element)); }
-
-	@Override
-	public int size() { return delegate.size(); }
-
-	@Override
-	public void clear() { Collections.fill(delegate, defaultElement); }
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) { return new NonNullList<>(size, fill); }
+	@Override public E set(int index, E element) { return super.set(index, Objects.requireNonNull(element)); }
+	@Override public void clear() { Collections.fill(this, defaultElement); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's ResourceLocation: a domain:path name.
+// Stand-in for Minecraft's ResourceLocation: a domain:path name.
 package net.minecraft.util;
 
 public class ResourceLocation

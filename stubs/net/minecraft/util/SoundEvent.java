@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's SoundEvent: a named sound.
+// Stand-in for Minecraft's SoundEvent: a named sound.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.IForgeRegistryEntry;

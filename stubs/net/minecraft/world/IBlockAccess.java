@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IBlockAccess: reads blocks by position.
+// Stand-in for Minecraft's IBlockAccess: reads blocks by position.
 package net.minecraft.world;
 
 import net.minecraft.block.state.IBlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IWorldNameable: something with a name to show.
+// Stand-in for Minecraft's IWorldNameable: something with a name to show.
 package net.minecraft.world;
 
 public interface IWorldNameable

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's World: block states, tile entities and entities of one dimension.
+// Stand-in for Minecraft's World: block states, tile entities and entities of one dimension.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's WorldProvider: which dimension a world is.
+// Stand-in for Minecraft's WorldProvider: which dimension a world is.
 package net.minecraft.world;
 
 public class WorldProvider

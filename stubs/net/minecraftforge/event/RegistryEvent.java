@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's RegistryEvent: fired once per registry so mods add their entries.
+// Stand-in for Forge's RegistryEvent: fired once per registry so mods add their entries.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;

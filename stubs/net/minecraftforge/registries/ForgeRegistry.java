@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's ForgeRegistry: names to things, each name once.
+// Stand-in for Forge's ForgeRegistry: names to things, each name once.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

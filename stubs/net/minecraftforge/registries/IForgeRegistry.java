@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's IForgeRegistry: the registered things of one kind, by name.
+// Stand-in for Forge's IForgeRegistry: the registered things of one kind, by name.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's IForgeRegistryEntry: a thing with a registry name.
+// Stand-in for Forge's IForgeRegistryEntry: a thing with a registry name.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Material: only an identity here.
+// Stand-in for Minecraft's Material: only an identity here.
 package net.minecraft.block.material;
 
 public class Material

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IBlockState: a block as placed.
+// Stand-in for Minecraft's IBlockState: a block as placed.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;

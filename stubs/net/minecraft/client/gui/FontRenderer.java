@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's FontRenderer: records each string drawn, 6 pixels a character.
+// Stand-in for Minecraft's FontRenderer: records each string drawn, 6 pixels a character.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Gui: records each textured rectangle as x, y, u, v, width, height.
+// Stand-in for Minecraft's Gui: records each textured rectangle as x, y, u, v, width, height.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's GuiScreen: a screen sized to the window.
+// Stand-in for Minecraft's GuiScreen: a screen sized to the window.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;

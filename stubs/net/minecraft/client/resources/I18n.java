@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's I18n: with no language files here, a key stands for its text.
+// Stand-in for Minecraft's I18n: with no language files here, a key stands for its text.
 package net.minecraft.client.resources;
 
 public class I18n

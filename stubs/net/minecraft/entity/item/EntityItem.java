@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityItem: a dropped stack that damage destroys.
+// Stand-in for Minecraft's EntityItem: a dropped stack that damage destroys.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

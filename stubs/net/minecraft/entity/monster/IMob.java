@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IMob: marks hostile creatures.
+// Stand-in for Minecraft's IMob: marks hostile creatures.
 package net.minecraft.entity.monster;
 
-public interface IMob
-{
-}
+public interface IMob {}

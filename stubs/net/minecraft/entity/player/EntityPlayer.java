@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's EntityPlayer: an inventory and the container it has open.
+// Stand-in for Minecraft's EntityPlayer: an inventory and the container it has open.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;

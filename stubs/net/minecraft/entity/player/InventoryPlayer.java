@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's InventoryPlayer: the 36 main slots, hotbar first.
+// Stand-in for Minecraft's InventoryPlayer: the 36 main slots, hotbar first.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;

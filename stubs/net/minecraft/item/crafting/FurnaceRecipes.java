@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's FurnaceRecipes: the smelting list, inputs and outputs in the order added.
+// Stand-in for Minecraft's FurnaceRecipes: the smelting list, inputs and outputs in the order added.
 package net.minecraft.item.crafting;
 
 import java.util.LinkedHashMap;

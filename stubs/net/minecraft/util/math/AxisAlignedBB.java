@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's AxisAlignedBB: a box in the world.
+// Stand-in for Minecraft's AxisAlignedBB: a box in the world.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's BlockPos: a block's coordinates.
+// Stand-in for Minecraft's BlockPos: a block's coordinates.
 package net.minecraft.util.math;
 
 public class BlockPos

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Vec3d: a vector.
+// Stand-in for Minecraft's Vec3d: a vector.
 package net.minecraft.util.math;
 
 public class Vec3d

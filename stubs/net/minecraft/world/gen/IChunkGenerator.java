@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.12.2's IChunkGenerator: only a type here.
+// Stand-in for Minecraft's IChunkGenerator: only a type here.
 package net.minecraft.world.gen;
 
-public interface IChunkGenerator
-{
-}
+public interface IChunkGenerator {}

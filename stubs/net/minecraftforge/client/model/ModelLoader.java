@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's ModelLoader: records the model set for each item and metadata.
+// Stand-in for Forge's ModelLoader: records the model set for each item and metadata.
 package net.minecraftforge.client.model;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's Configuration: a cfg file of categories of named integers, read when built, written by save().
+// Stand-in for Forge's Configuration: a cfg file of categories of named integers, read when built, written by save().
 package net.minecraftforge.common.config;
 
 import java.io.File;

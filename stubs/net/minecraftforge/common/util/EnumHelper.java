@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's EnumHelper: adds tool materials at run time.
+// Stand-in for Forge's EnumHelper: adds tool materials at run time.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;

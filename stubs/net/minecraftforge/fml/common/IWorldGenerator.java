@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's IWorldGenerator: adds features to a generated chunk.
+// Stand-in for Forge's IWorldGenerator: adds features to a generated chunk.
 package net.minecraftforge.fml.common;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's Loader: does the game's part of starting the mod, then prints what was registered.
+// Stand-in for Forge's Loader: does the game's part of starting the mod, then prints what was registered.
 package net.minecraftforge.fml.common;
 
 import java.io.File;

@@ -1,13 +1,10 @@
-// Stand-in for Forge 1.12.2's Mod annotations, read by the stand-in Loader.
+// Stand-in for Forge's Mod annotations, read by the stand-in Loader.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod
 {
 	String modid();
@@ -17,20 +14,11 @@ public @interface Mod
 	String version() default "";
 
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.FIELD)
-	@interface Instance
-	{
-	}
+	@interface Instance {}
 
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.METHOD)
-	@interface EventHandler
-	{
-	}
+	@interface EventHandler {}
 
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.TYPE)
-	@interface EventBusSubscriber
-	{
-	}
+	@interface EventBusSubscriber {}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Forge 1.12.2's SidedProxy: names the proxy class for each side.
+// Stand-in for Forge's SidedProxy: names the proxy class for each side.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.FIELD)
 public @interface SidedProxy
 {
 	String clientSide();

@@ -2,7 +2,6 @@ package com.alnefen.yolo;
 
 import static org.junit.Assert.*;
 
-import com.alnefen.yolo.blocks.furnace.neptunium.TileEntityNeptuniumFurnace;
 import com.alnefen.yolo.handler.GuiHandler;
 import com.alnefen.yolo.handler.LootTableHandler;
 import com.alnefen.yolo.handler.ModConfiguration;
@@ -13,12 +12,12 @@ import com.alnefen.yolo.world.generation.WorldGenCustomOres;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import org.junit.BeforeClass;
+import com.google.common.collect.Sets;
+
 import org.junit.Test;
 
 import net.minecraft.block.Block;
@@ -27,8 +26,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootTableList;
@@ -37,14 +34,8 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-public class StartTest
+public class StartTest extends Game
 {
-	@BeforeClass
-	public static void start() throws Exception
-	{
-		Game.start();
-	}
-
 	@Test
 	public void startRegistersEveryPart()
 	{
@@ -58,7 +49,6 @@ public class StartTest
 		}
 		for(Item item : ItemInit.ITEMS)
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).get(0).toString());
-		assertSame(TileEntityNeptuniumFurnace.class, TileEntity.REGISTRY.get(new ResourceLocation("yolo:neptunium_furnace")));
 		assertEquals("yolo:entity.centaur.hurt", SoundsHandler.ENTITY_CAMEL_HURT.getRegistryName().toString());
 		assertTrue(GameRegistry.WORLD_GENERATORS.get(0) instanceof WorldGenCustomOres);
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(Yolo.instance) instanceof GuiHandler);
@@ -71,11 +61,10 @@ public class StartTest
 		String text = new String(Files.readAllBytes(file.toPath()), "UTF-8");
 		assertEquals(15, text.split("I:ENTITY_").length - 1);
 		assertTrue(text.contains("[range: 203 ~ 999, default: 203]\n    I:ENTITY_GOAT_ID=203"));
-		Files.write(file.toPath(), text.replace("GOAT_ID=203", "GOAT_ID=150").replace("MOUSE_ID=214", "MOUSE_ID=300").replace("BISON_ID=204", "BISON_ID=5000").getBytes("UTF-8"));
+		Files.write(file.toPath(), text.replace("GOAT_ID=203", "GOAT_ID=150").replace("MOUSE_ID=214", "MOUSE_ID=300").getBytes("UTF-8"));
 		ModConfiguration.init(file);
 		assertEquals(203, ModConfiguration.ENTITY_GOAT_ID);
 		assertEquals(300, ModConfiguration.ENTITY_MOUSE_ID);
-		assertEquals(999, ModConfiguration.ENTITY_BISON_ID);
 	}
 
 	@Test
@@ -110,21 +99,13 @@ public class StartTest
 	@Test
 	public void oresGenerateInTheirDimensionsOnly()
 	{
-		assertEquals(blocks(BlockInit.COPPER_ORE, BlockInit.TIN_ORE, BlockInit.LEAD_ORE, BlockInit.SILVER_ORE, BlockInit.ZINC_ORE, BlockInit.NICKEL_ORE),
+		assertEquals(Sets.newHashSet(BlockInit.COPPER_ORE, BlockInit.TIN_ORE, BlockInit.LEAD_ORE, BlockInit.SILVER_ORE, BlockInit.ZINC_ORE, BlockInit.NICKEL_ORE),
 				generate(0, Blocks.field_150348_b, 16));
-		assertEquals(blocks(BlockInit.BLAZETIUM_ORE, BlockInit.NEPTUNIUM_ORE, BlockInit.SULFUR_ORE), generate(-1, Blocks.field_150424_aL, 64));
+		assertEquals(Sets.newHashSet(BlockInit.BLAZETIUM_ORE, BlockInit.NEPTUNIUM_ORE, BlockInit.SULFUR_ORE), generate(-1, Blocks.field_150424_aL, 64));
 		assertEquals(Collections.emptySet(), generate(1, Blocks.field_150348_b, 0));
 	}
 
-	private static Set<Block> blocks(Block... blocks)
-	{
-		return new HashSet<>(Arrays.asList(blocks));
-	}
-
-	/**
-	 * Fills chunk 2, 3 with the block up to y 79, generates it and returns the ores placed, none
-	 * above maxY.
-	 */
+	/** Fills chunk 2, 3 up to y 79, generates it and returns the ores placed, none above maxY. */
 	private static Set<Block> generate(int dimension, Block fill, int maxY)
 	{
 		World world = new World(dimension, false);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's BlockMatcher: matches the states of one block.
+// Stand-in for Minecraft's BlockMatcher: matches the states of one block.
 package net.minecraft.block.state.pattern;
 
 import com.google.common.base.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's GuiContainer: a container's screen, centred, background then foreground.
+// Stand-in for Minecraft's GuiContainer: a container's screen, centred, background then foreground.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's TextureManager: records each texture bound.
+// Stand-in for Minecraft's TextureManager: records each texture bound.
 package net.minecraft.client.renderer.texture;
 
 import java.util.ArrayList;

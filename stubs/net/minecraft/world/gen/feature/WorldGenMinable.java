@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's WorldGenMinable: a vein of ore in the blocks it may replace, spreading sideways and down from its position.
+// Stand-in for Minecraft's WorldGenMinable: a vein spreading sideways and down through the blocks it may replace.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

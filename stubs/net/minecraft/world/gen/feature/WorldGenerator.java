@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's WorldGenerator: places a feature at a position.
+// Stand-in for Minecraft's WorldGenerator: places a feature at a position.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;

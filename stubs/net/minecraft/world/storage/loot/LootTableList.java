@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's LootTableList: the built-in loot table names, each once.
+// Stand-in for Minecraft's LootTableList: the built-in loot table names, each once.
 package net.minecraft.world.storage.loot;
 
 import java.util.Collections;

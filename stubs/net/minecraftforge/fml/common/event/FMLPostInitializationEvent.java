@@ -1,6 +1,4 @@
-// Stand-in for Forge 1.12.2's FMLPostInitializationEvent.
+// Stand-in for Forge's FMLPostInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
-public class FMLPostInitializationEvent
-{
-}
+public class FMLPostInitializationEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's FMLPreInitializationEvent: gives the mod its config directory.
+// Stand-in for Forge's FMLPreInitializationEvent: gives the mod its config directory.
 package net.minecraftforge.fml.common.event;
 
 import java.io.File;

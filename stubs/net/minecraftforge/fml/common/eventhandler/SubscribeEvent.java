@@ -1,13 +1,8 @@
-// Stand-in for Forge 1.12.2's SubscribeEvent: marks an event handler method.
+// Stand-in for Forge's SubscribeEvent: marks an event handler method.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.METHOD)
-public @interface SubscribeEvent
-{
-}
+public @interface SubscribeEvent {}

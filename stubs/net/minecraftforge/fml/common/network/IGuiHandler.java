@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's IGuiHandler: builds a mod's containers and screens by ID.
+// Stand-in for Forge's IGuiHandler: builds a mod's containers and screens by ID.
 package net.minecraftforge.fml.common.network;
 
 import net.minecraft.entity.player.EntityPlayer;

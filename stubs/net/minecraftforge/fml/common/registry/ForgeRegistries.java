@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's ForgeRegistries: the game's block, item and sound registries.
+// Stand-in for Forge's ForgeRegistries: the game's block, item and sound registries.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;

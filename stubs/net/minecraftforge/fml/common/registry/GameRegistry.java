@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's GameRegistry: smelting, tile entity and world generator registration.
+// Stand-in for Forge's GameRegistry: smelting, tile entity and world generator registration.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;

@@ -11,10 +11,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 
-/**
- * Block that lists itself in BlockInit.BLOCKS and its item block, under the same name, in
- * ItemInit.ITEMS.
- */
 public class BlockBase extends Block implements IHasModel
 {
 	public BlockBase(String name, Material material, CreativeTabs tab)

@@ -14,10 +14,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/**
- * Machine block: holds its tile entity and opens its screen, by the GuiHandler ID, when
- * right-clicked.
- */
 public class BlockMachineBase extends BlockBase
 {
 	private final int guiId;

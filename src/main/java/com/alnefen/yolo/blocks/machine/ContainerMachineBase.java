@@ -27,7 +27,6 @@ public class ContainerMachineBase extends Container
 		}
 		func_75146_a(machineSlot(inputs, 56, 53));
 		func_75146_a(machineSlot(inputs + 1, 116, 35));
-		// The hotbar sits below the three rows of the main inventory.
 		for(int i = 0; i < 36; i++)
 		{
 			func_75146_a(new Slot(player, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
@@ -53,8 +52,7 @@ public class ContainerMachineBase extends Container
 	}
 
 	/**
-	 * Shift-click: from the machine to the player, or from the player to the fuel slot (fuel only)
-	 * or the inputs. Returns an empty stack when nothing moved.
+	 * Shift-click: machine to player, or player to the fuel slot (fuel only) or the inputs.
 	 */
 	@Override
 	public ItemStack func_82846_b(EntityPlayer player, int index)

@@ -25,9 +25,6 @@ public enum MachineType
 		this.texture = new ResourceLocation("yolo", "textures/gui/" + name().toLowerCase() + ".png");
 	}
 
-	/**
-	 * The recipe's result for these inputs, or an empty stack. The result is shared, not a copy.
-	 */
 	public ItemStack getResult(List<ItemStack> inputs)
 	{
 		if(this == ALLOY) return AlloyRecipes.getResult(inputs.get(0), inputs.get(1));

@@ -33,9 +33,6 @@ public class TileEntityMachineBase extends TileEntity implements ITickable, IInv
 		this.inventory = NonNullList.func_191197_a(type.inputs + 2, ItemStack.field_190927_a);
 	}
 
-	/**
-	 * The result of the inputs when it fits the output slot, else an empty stack.
-	 */
 	private ItemStack getResult()
 	{
 		ItemStack result = type.getResult(inventory.subList(0, type.inputs));
@@ -163,9 +160,6 @@ public class TileEntityMachineBase extends TileEntity implements ITickable, IInv
 	{
 	}
 
-	/**
-	 * Inputs take anything, the fuel slot only fuel, the output nothing.
-	 */
 	@Override
 	public boolean func_94041_b(int index, ItemStack stack)
 	{

@@ -8,12 +8,9 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
 
-/**
- * Axe built like ToolPickaxeBase. ItemAxe(material) only knows the vanilla materials, so the
- * damage and speed are passed.
- */
 public class ToolAxeBase extends ItemAxe implements IHasModel{
 	public ToolAxeBase(String name, Item.ToolMaterial material, CreativeTabs tab) {
+		// ItemAxe(material) knows only the vanilla materials, so damage and speed are passed.
 		super(material, 6.0F + material.func_78000_c(), -3.1F);
 		
 		this.func_77655_b(name);
