@@ -18,7 +18,7 @@ public class ToolPickaxeBase extends ItemPickaxe implements IHasModel{
 		
 		this.func_77655_b(name);
 		this.setRegistryName(name);
-		this.func_77637_a(Yolo.Tools);
+		this.func_77637_a(tab);
 
 		// Runs last, after the name calls, so the listed item already carries its registry name.
 		ItemInit.ITEMS.add(this);

@@ -18,7 +18,7 @@ public class SwordBase extends ItemSword implements IHasModel{
 		
 		this.func_77655_b(name);
 		this.setRegistryName(name);
-		this.func_77637_a(Yolo.Tools);
+		this.func_77637_a(tab);
 
 		// Runs after the registry name is set, so the listed item already has it.
 		ItemInit.ITEMS.add(this);
