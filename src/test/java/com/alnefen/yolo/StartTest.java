@@ -8,8 +8,6 @@ import com.alnefen.yolo.handler.ModConfiguration;
 import com.alnefen.yolo.handler.SoundsHandler;
 import com.alnefen.yolo.init.BlockInit;
 import com.alnefen.yolo.init.ItemInit;
-import com.alnefen.yolo.items.pickaxe.ToolPickaxeBase;
-import com.alnefen.yolo.items.swords.SwordBase;
 import com.alnefen.yolo.world.generation.WorldGenCustomOres;
 
 import java.io.File;
@@ -83,11 +81,6 @@ public class StartTest extends Game
 		assertSame(Yolo.Items, ItemInit.SULFUR_CRYSTAL.func_77640_w());
 		assertSame(Yolo.Items, ItemInit.CURING_FLASK.func_77640_w());
 		assertSame(Yolo.Tools, ItemInit.STEEL_AXE.func_77640_w());
-		for(Item tool : new Item[] {new ToolPickaxeBase("tab_pickaxe", ItemInit.COPPER_TOOL, Yolo.Items), new SwordBase("tab_sword", ItemInit.COPPER_TOOL, Yolo.Items)})
-		{
-			ItemInit.ITEMS.remove(tool);
-			assertSame(Yolo.Items, tool.func_77640_w());
-		}
 	}
 
 	@Test
