@@ -37,27 +37,27 @@ public class HunterAmulet extends Item implements IHasModel
     {
         World world = player.func_130014_f_();
         EntityLivingBase highlightEnt = null;
-        // Starting at 100 means only a d0 below 100 can win, so the 8.0 * 20.0 bound of 160 never
-        // limits the result.
+        // Starting at 100 means only a distance below 100 can win, so the 8.0 * 20.0 bound of 160
+        // never limits the result.
         double nearest = 100.0D;
         
         // Walks every entity in func_72910_y() on each call.
-        for(Entity ent1 : world.func_72910_y())
+        for(Entity entity : world.func_72910_y())
         {
-            if(ent1 instanceof EntityLivingBase && ent1 != player)
+            if(entity instanceof EntityLivingBase && entity != player)
             {
-                Vec3d vec3d = player.func_70676_i(1.0F).func_72432_b();
-                Vec3d vec3d1 = new Vec3d(ent1.field_70165_t - player.field_70165_t, ent1.func_174813_aQ().field_72338_b + (double) ent1.func_70047_e() - (player.field_70163_u + (double) player.func_70047_e()), ent1.field_70161_v - player.field_70161_v);
-                double d0 = (double) vec3d1.func_72433_c();
-                vec3d1 = vec3d1.func_72432_b();
-                double d1 = vec3d.func_72430_b(vec3d1);
+                Vec3d look = player.func_70676_i(1.0F).func_72432_b();
+                Vec3d toEntity = new Vec3d(entity.field_70165_t - player.field_70165_t, entity.func_174813_aQ().field_72338_b + entity.func_70047_e() - (player.field_70163_u + player.func_70047_e()), entity.field_70161_v - player.field_70161_v);
+                double distance = toEntity.func_72433_c();
+                toEntity = toEntity.func_72432_b();
+                double dot = look.func_72430_b(toEntity);
 
-                // The d1 threshold tightens with distance: d0 = 10 needs d1 above 0.9975, and d0 =
-                // 100 needs above 0.99975.
-                if(d0 <= 8.0D * 20.0 && d0 < nearest && d1 > 1.0D - 0.025D / d0 && player.func_70685_l(ent1))
+                // The dot threshold tightens with distance: distance = 10 needs dot above 0.9975, and
+                // distance = 100 needs above 0.99975.
+                if(distance <= 8.0D * 20.0 && distance < nearest && dot > 1.0D - 0.025D / distance && player.func_70685_l(entity))
                 {
-                    nearest = d0;
-                    highlightEnt = (EntityLivingBase) ent1;
+                    nearest = distance;
+                    highlightEnt = (EntityLivingBase) entity;
                 }
             }
         }
@@ -73,10 +73,10 @@ public class HunterAmulet extends Item implements IHasModel
 
         EntityLivingBase player = (EntityLivingBase) entityIn;
         ItemStack usingItem = player.func_184607_cu();
-        int isInUse = player.func_184605_cv();
+        int useCount = player.func_184605_cv();
         // Only while the item in use is an ItemBow and func_184605_cv() is positive; the effect
         // lasts 20 and is reapplied each call.
-        if(usingItem.func_77973_b() instanceof ItemBow && isInUse > 0)
+        if(usingItem.func_77973_b() instanceof ItemBow && useCount > 0)
         {
             EntityLivingBase livingEnt = getEntityLookedAt(player);
             if(livingEnt != null)
