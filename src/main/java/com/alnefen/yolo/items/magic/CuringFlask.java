@@ -39,10 +39,7 @@ public class CuringFlask extends Item implements IHasModel
     @Override
     public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
     {
-        int cured = clearNegativeEffects(stack, entityIn);
-        if(cured > 0 && entityIn instanceof EntityPlayer)
-        {
-        }
+        clearNegativeEffects(stack, entityIn);
     }
     
     /**
@@ -64,7 +61,6 @@ public class CuringFlask extends Item implements IHasModel
         while(itr.hasNext())
         {
             Map.Entry<Potion, PotionEffect> entry = itr.next();
-            PotionEffect effect = entry.getValue();
             Potion actualPotion = entry.getKey();
             
             if(actualPotion.func_76398_f())
