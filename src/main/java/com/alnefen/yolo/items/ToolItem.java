@@ -37,8 +37,7 @@ public class ToolItem extends ItemSword implements IHasModel
     @Override
     public ItemStack getContainerItem(ItemStack itemStack)
     {
-        ItemStack returnItem = new ItemStack(itemStack.func_77973_b());
-        return returnItem;
+        return new ItemStack(itemStack.func_77973_b());
     }
     
 	@Override
