@@ -60,7 +60,7 @@ public class DemonAmulet extends Item implements IHasModel
         double r = 20; //Radius of detect
         // The box is living's own box with r = 20 applied in both signs.
         AxisAlignedBB aabb = living.func_174813_aQ().func_72321_a(r, r, r).func_72321_a(-r, -r, -r);
-        List<EntityLivingBase> others = world.<EntityLivingBase>func_175647_a(EntityLivingBase.class, aabb, new Predicate<EntityLivingBase>()
+        List<EntityLivingBase> others = world.func_175647_a(EntityLivingBase.class, aabb, new Predicate<EntityLivingBase>()
         {
             @Override
             public boolean apply(EntityLivingBase input)
@@ -69,7 +69,7 @@ public class DemonAmulet extends Item implements IHasModel
             }
         });
         // Only IMob entities whose func_70638_az() is the holder can be redirected.
-        List<EntityLiving> possibles = world.<EntityLiving>func_175647_a(EntityLiving.class, aabb, new Predicate<EntityLiving>()
+        List<EntityLiving> possibles = world.func_175647_a(EntityLiving.class, aabb, new Predicate<EntityLiving>()
                 {
                     @Override
                     public boolean apply(EntityLiving input)
@@ -83,7 +83,7 @@ public class DemonAmulet extends Item implements IHasModel
         if(others.size() <= 1) return 0;
         for(EntityLiving target : possibles)
         {
-            EntityLivingBase newTarget = null;
+            EntityLivingBase newTarget;
             do
             {
                 newTarget = others.get(world.field_73012_v.nextInt(others.size()));
